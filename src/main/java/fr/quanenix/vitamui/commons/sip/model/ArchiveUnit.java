@@ -39,7 +39,7 @@ public class ArchiveUnit {
     // Transient, so it is never written to XML and stays out of propOrder. Any new element field
     // must be added to propOrder, or JAXB rejects the class.
     @XmlTransient
-    private String ArchiveUnitParent;
+    private String archiveUnitParent;
 
     @XmlElement(name = "DataObjectReference")
     private DataObjectReference dataObjectReference;
@@ -66,8 +66,8 @@ public class ArchiveUnit {
         return this;
     }
 
-    public ArchiveUnit setArchiveUnitParent(final String ArchiveUnitParent) {
-        this.ArchiveUnitParent = ArchiveUnitParent;
+    public ArchiveUnit setArchiveUnitParent(final String archiveUnitParent) {
+        this.archiveUnitParent = archiveUnitParent;
         return this;
     }
 
